@@ -22,7 +22,7 @@ public class afbibleproperties {
 			"Job","Psalms","Spreuke van Salomo","Prediker","Hooglied van Salomo","Jesaja","Jeremia",
 			"Klaagliedere van Jeremia","Esegiël","Daniël","Hosea","Joël","Amos","Obadja","Jona","Miga",
 			"Nahum","Habakuk","Sefanja","Haggai","Sagaria","Maleagi","Matteus","Markus","Lukas",
-			"Johannes","أDie handelinge van die apostels","Romeine - Romans","1 Korintiërs",
+			"Johannes","Die handelinge van die apostels","Romeine - Romans","1 Korintiërs",
 			"2 Korintiërs","Galasiërs","Effesiërs","Filippense","Kolossense","1 Tessalonisense","2 Tessalonisense",
 			"1 Timoteus","2 Timoteus","Titus","Filemon","Hebreërs","Jakobus","1 Petrus","2 Petrus","1 Johannes",
 			"2 Johannes","3 Johannes","Judas","Die openbaring"};
